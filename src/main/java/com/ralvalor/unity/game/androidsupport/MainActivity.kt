@@ -44,8 +44,7 @@ class MainActivity : Activity() {
 
     // Randomly picks either an interstitial or a video ad
     private fun onRequestShowAd(){
-        val success = Random().nextBoolean();
-        if (success){
+        if (Random().nextBoolean()){
             showInterstitial()
         }else{
             showVideo()
